@@ -1,0 +1,16 @@
+// Stand-in for the app builder's PermissionException: a permission that a component needs was not
+// granted.
+package com.google.appinventor.components.runtime.errors;
+
+public class PermissionException extends RuntimeException {
+   private final String permissionNeeded;
+
+   public PermissionException(String permissionNeeded) {
+      super("Permission " + permissionNeeded + " is needed");
+      this.permissionNeeded = permissionNeeded;
+   }
+
+   public String getPermissionNeeded() {
+      return permissionNeeded;
+   }
+}

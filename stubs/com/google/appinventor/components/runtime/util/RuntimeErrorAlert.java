@@ -1,0 +1,12 @@
+// Stand-in for the app builder's RuntimeErrorAlert: a dialog whose one button closes the screen.
+package com.google.appinventor.components.runtime.util;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+
+public class RuntimeErrorAlert {
+   public static void alert(Activity activity, String message, String title, String buttonText) {
+      new AlertDialog.Builder(activity).setTitle(title).setMessage(message)
+            .setPositiveButton(buttonText, (dialog, which) -> activity.finish()).show();
+   }
+}

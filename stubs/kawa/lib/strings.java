@@ -1,0 +1,23 @@
+// Stand-in for the Scheme runtime's class kawa.lib.strings: only string-append.
+package kawa.lib;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.FString;
+
+public class strings extends ModuleBody {
+   public static final ModuleMethod string$Mnappend = new ModuleMethod(new strings(), 1, "string-append", -4096);
+
+   public static FString stringAppend(Object[] args) {
+      StringBuilder out = new StringBuilder();
+      for (Object arg : args) {
+         out.append(arg);
+      }
+      return new FString(out.toString());
+   }
+
+   @Override
+   public Object applyN(ModuleMethod method, Object[] args) {
+      return stringAppend(args);
+   }
+}
