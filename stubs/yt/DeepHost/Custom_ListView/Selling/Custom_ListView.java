@@ -5,14 +5,12 @@ package yt.DeepHost.Custom_ListView.Selling;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.BaseComponent;
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.EventDispatcher;
-import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.util.YailList;
 
-public class Custom_ListView implements Component {
-   private final Form form;
+public class Custom_ListView extends BaseComponent {
    private boolean cardView;
    private boolean imageVisible;
    private int leftIconBorderColor;
@@ -30,12 +28,7 @@ public class Custom_ListView implements Component {
    private int titleTextColor;
 
    public Custom_ListView(ComponentContainer container) {
-      form = container.$form();
-   }
-
-   @Override
-   public Form $form() {
-      return form;
+      super(container);
    }
 
    public void Card_View(boolean card) {

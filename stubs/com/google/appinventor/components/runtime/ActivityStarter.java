@@ -4,18 +4,12 @@ package com.google.appinventor.components.runtime;
 import android.content.Intent;
 import android.net.Uri;
 
-public class ActivityStarter implements Component {
-   private final Form form;
+public class ActivityStarter extends BaseComponent {
    private String action;
    private String dataUri;
 
    public ActivityStarter(ComponentContainer container) {
-      form = container.$form();
-   }
-
-   @Override
-   public Form $form() {
-      return form;
+      super(container);
    }
 
    public void Action(String action) {

@@ -7,13 +7,12 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
-public abstract class HVArrangement implements ComponentContainer {
-   private final Form form;
+public abstract class HVArrangement extends BaseComponent implements ComponentContainer {
    final View view;
    final LinearLayout layout;
 
    HVArrangement(ComponentContainer container, int orientation, boolean scrollable) {
-      form = container.$form();
+      super(container);
       layout = new LinearLayout(form);
       layout.setOrientation(orientation);
       if (scrollable) {
@@ -25,11 +24,6 @@ public abstract class HVArrangement implements ComponentContainer {
       }
       container.$layout().addView(view, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
             ViewGroup.LayoutParams.WRAP_CONTENT));
-   }
-
-   @Override
-   public Form $form() {
-      return form;
    }
 
    @Override

@@ -6,21 +6,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-public class MakeroidFBBannerAd implements Component {
-   private final Form form;
+public class MakeroidFBBannerAd extends BaseComponent {
    private final View view;
    private String placementId;
 
    public MakeroidFBBannerAd(ComponentContainer container) {
-      form = container.$form();
+      super(container);
       view = new View(form);
       view.setVisibility(View.GONE);
       container.$layout().addView(view, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 50));
-   }
-
-   @Override
-   public Form $form() {
-      return form;
    }
 
    public void PlacementID(String id) {

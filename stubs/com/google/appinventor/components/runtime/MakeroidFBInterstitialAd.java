@@ -4,18 +4,12 @@ package com.google.appinventor.components.runtime;
 
 import android.util.Log;
 
-public class MakeroidFBInterstitialAd implements Component {
-   private final Form form;
+public class MakeroidFBInterstitialAd extends BaseComponent {
    private String placementId;
    private boolean ready;
 
    public MakeroidFBInterstitialAd(ComponentContainer container) {
-      form = container.$form();
-   }
-
-   @Override
-   public Form $form() {
-      return form;
+      super(container);
    }
 
    public void PlacementID(String id) {

@@ -6,8 +6,7 @@ package com.google.appinventor.components.runtime;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-public class MakeroidSideMenuLayout implements Component {
-   private final Form form;
+public class MakeroidSideMenuLayout extends BaseComponent {
    private final LinearLayout menu;
    private final TextView headerTitle;
    private final TextView headerSubtitle;
@@ -16,7 +15,7 @@ public class MakeroidSideMenuLayout implements Component {
    private int selectedColor;
 
    public MakeroidSideMenuLayout(ComponentContainer container) {
-      form = container.$form();
+      super(container);
       menu = new LinearLayout(form);
       menu.setOrientation(LinearLayout.VERTICAL);
       headerTitle = new TextView(form);
@@ -24,11 +23,6 @@ public class MakeroidSideMenuLayout implements Component {
       menu.addView(headerTitle);
       menu.addView(headerSubtitle);
       form.$sideMenu(menu);
-   }
-
-   @Override
-   public Form $form() {
-      return form;
    }
 
    public void CircleHeaderPicture(boolean circle) {

@@ -5,20 +5,14 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.LinearLayout;
 
-public class WebViewer implements Component {
-   private final Form form;
+public class WebViewer extends BaseComponent {
    private final WebView view;
 
    public WebViewer(ComponentContainer container) {
-      form = container.$form();
+      super(container);
       view = new WebView(form);
       container.$layout().addView(view, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.MATCH_PARENT));
-   }
-
-   @Override
-   public Form $form() {
-      return form;
    }
 
    public void GoToUrl(String url) {
