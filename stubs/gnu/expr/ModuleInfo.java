@@ -1,13 +1,11 @@
-// Stand-in for the Scheme runtime's class gnu.expr.ModuleInfo: keeps registered modules.
+// Stand-in for the Scheme runtime's class gnu.expr.ModuleInfo: the registry of loaded modules.
 package gnu.expr;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class ModuleInfo {
-   private static final List<Object> modules = new ArrayList<>();
-
+   /**
+    * Nothing here looks a module up again, so registering one keeps nothing (and holds no screen in
+    * memory).
+    */
    public static void register(Object module) {
-      modules.add(module);
    }
 }

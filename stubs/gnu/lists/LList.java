@@ -9,7 +9,8 @@ import java.util.stream.Collectors;
 public class LList {
    public static final LList Empty = new LList();
 
-   LList() { }
+   LList() {
+   }
 
    public static Pair list1(Object a) {
       return new Pair(a, Empty);

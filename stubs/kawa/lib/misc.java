@@ -10,6 +10,11 @@ public class misc {
       return value instanceof Promise p ? p.force() : value;
    }
 
-   public static String symbol$To$String(Symbol s) { return s.getName(); }
-   public static SimpleSymbol string$To$Symbol(CharSequence s) { return SimpleSymbol.valueOf(s.toString()); }
+   public static String symbol$To$String(Symbol s) {
+      return s.getName();
+   }
+
+   public static SimpleSymbol string$To$Symbol(CharSequence s) {
+      return SimpleSymbol.valueOf(s.toString());
+   }
 }
