@@ -38,7 +38,7 @@ public abstract class ModuleBody {
    }
 
    @SuppressWarnings("unchecked")
-   private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
+   protected static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
       throw (T) t;
    }
 }

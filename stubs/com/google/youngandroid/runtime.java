@@ -67,12 +67,15 @@ public class runtime extends ModuleBody implements Runnable {
    }
 
    public static Object lookupInCurrentFormEnvironment(Symbol name) {
-      Environment environment = environment("form$Mnenvironment");
-      return environment.isBound(name) ? environment.get(name) : Boolean.FALSE;
+      return lookup("form$Mnenvironment", name, Boolean.FALSE);
    }
 
    public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object defaultValue) {
-      Environment environment = environment("global$Mnvar$Mnenvironment");
+      return lookup("global$Mnvar$Mnenvironment", name, defaultValue);
+   }
+
+   private static Object lookup(String field, Symbol name, Object defaultValue) {
+      Environment environment = environment(field);
       return environment.isBound(name) ? environment.get(name) : defaultValue;
    }
 
@@ -89,7 +92,7 @@ public class runtime extends ModuleBody implements Runnable {
          return Scheme.apply.apply2(GetNamedPart.getNamedPart.apply2(coerce(component, "component"), method),
                coerceArgs(args, types));
       } catch (Throwable thrown) {
-         throw rethrow$(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -137,7 +140,7 @@ public class runtime extends ModuleBody implements Runnable {
          }
          return null;
       } catch (Throwable thrown) {
-         throw rethrow$(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -145,7 +148,7 @@ public class runtime extends ModuleBody implements Runnable {
       try {
          return (Environment) SlotGet.field.apply2($Stthis$Mnform$St, field);
       } catch (Throwable thrown) {
-         throw rethrow$(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -174,9 +177,5 @@ public class runtime extends ModuleBody implements Runnable {
          default:
             return value;
       }
-   }
-
-   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
-      throw (T) thrown;
    }
 }
