@@ -17,6 +17,8 @@ public abstract class HVArrangement extends BaseComponent implements ComponentCo
       layout.setOrientation(orientation);
       if (scrollable) {
          ScrollView scrollView = new ScrollView(form);
+         // The column is at least as tall as the scroll view, so that its vertical alignment shows.
+         scrollView.setFillViewport(true);
          scrollView.addView(layout);
          view = scrollView;
       } else {
