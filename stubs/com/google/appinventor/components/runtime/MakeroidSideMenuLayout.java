@@ -1,6 +1,6 @@
 // Stand-in for the side menu component: a header and a column of rows, opened by the form's menu
-// button. A tap on a row raises OnMenuItemClick with the row's title. Image names are kept; no image
-// is shown.
+// button. A tap on a row shows it in SelectedColor, the row tapped before going back to the others'
+// colour, and raises OnMenuItemClick with the row's title. Image names are kept; no image is shown.
 package com.google.appinventor.components.runtime;
 
 import android.widget.LinearLayout;
@@ -13,6 +13,7 @@ public class MakeroidSideMenuLayout extends BaseComponent {
    private boolean circleHeaderPicture;
    private String headerBackgroundImage;
    private int selectedColor;
+   private TextView selected;
 
    public MakeroidSideMenuLayout(ComponentContainer container) {
       super(container);
@@ -53,6 +54,10 @@ public class MakeroidSideMenuLayout extends BaseComponent {
       item.setText(title);
       item.setTag(icon);
       item.setOnClickListener(view -> {
+         if (selected != null) {
+            selected.setTextColor(item.getTextColors());
+         }
+         selected = item;
          item.setTextColor(selectedColor);
          EventDispatcher.dispatchEvent(this, "OnMenuItemClick", title);
       });

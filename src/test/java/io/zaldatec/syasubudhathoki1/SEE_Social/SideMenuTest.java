@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.net.Uri;
 import android.view.View;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,6 +36,10 @@ public class SideMenuTest {
       assertEquals("Download SEE Class 10 Social Studies Notes App\n" + STORE, share.getStringExtra(Intent.EXTRA_TEXT));
 
       Launch.find(menu, "Rate").performClick();
+      // Only the row tapped last shows the selected colour.
+      assertEquals(Color.BLACK, ((TextView) Launch.find(menu, "Rate")).getCurrentTextColor());
+      assertEquals(((TextView) Launch.find(menu, "Home")).getCurrentTextColor(),
+            ((TextView) Launch.find(menu, "Share")).getCurrentTextColor());
       Intent rate = Shadows.shadowOf(screen).getNextStartedActivity();
       assertEquals(Intent.ACTION_VIEW, rate.getAction());
       assertEquals(Uri.parse(STORE), rate.getData());
