@@ -89,13 +89,13 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol ADD$Mnto$Mnform$Mnenvironment$Mnsymbol;
    static final SimpleSymbol ANDROID$Mnlog$Mnform$Mnsymbol;
    static final SimpleSymbol GET$Mnsimple$Mnname$Mnsymbol;
-   static final SimpleSymbol AD$Mnclosed$Mnfb$Mnsymbol;
+   static final SimpleSymbol AD$Mnclosed$Mnevent;
    static final SimpleSymbol FACEBOOK$Mninterstitial1$Ad$Mnclosed$Mnsymbol;
    static final FString FB$Mninterstitial$Mntype$Mnalt;
    static final FString FB$Mninterstitial$Mntype;
    static final SimpleSymbol ON$Mnclick$Mnlist$Mnitem$Mnevent;
    static final SimpleSymbol CUSTOM$Mnlist$Mnview1$Mnon$Mnclick$Mnsymbol;
-   static final SimpleSymbol TEXT$Mntype$Mnsymbol$Mnholder;
+   static final SimpleSymbol TEXT$Mntype;
    static final PairWithPosition UNIT9$Mnopen;
    static final PairWithPosition UNIT9$Mntest;
    static final PairWithPosition UNIT8$Mnopen;
@@ -116,7 +116,7 @@ public class Screen1 extends Form implements Runnable {
    static final PairWithPosition UNIT1$Mntest;
    static final SimpleSymbol TITTLE$Mnvar;
    static final FString CUSTOM$Mnlist$Mnview$Mntype$Mnalt;
-   static final IntNum MINUS$Mnone$Mncolor;
+   static final IntNum WHITE$Mncolor;
    static final SimpleSymbol TITTLE$Mntext$Mncolor$Mnprop;
    static final IntNum TITTLE$Mnbackground$Mnvalue;
    static final SimpleSymbol TITTLE$Mnbackground$Mnprop;
@@ -161,7 +161,7 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol TITLE$Mnvar;
    static final SimpleSymbol SHOW$Mnad$Mnmethod;
    static final FString SIDE$Mnmenu$Mntype$Mnalt;
-   static final IntNum BLACK$Mncolor$Mnalt;
+   static final IntNum SELECTED$Mncolor$Mnvalue;
    static final SimpleSymbol SELECTED$Mncolor$Mnprop;
    static final SimpleSymbol HEADER$Mntitle$Mnprop;
    static final SimpleSymbol HEADER$Mnsubtitle$Mnprop;
@@ -174,19 +174,19 @@ public class Screen1 extends Form implements Runnable {
    static final FString FB$Mnbanner$Mntype$Mnalt;
    static final SimpleSymbol PLACEMENT$Mnid$Mnprop;
    static final FString FB$Mnbanner$Mntype;
-   static final FString HORIZONTAL$Mntype$Mnalt3;
+   static final FString HORIZONTAL1$Mntype$Mnalt;
    static final SimpleSymbol HORIZONTAL$Mnarrangement1$Mnname;
-   static final FString HORIZONTAL$Mntype$Mnalt2;
-   static final FString HORIZONTAL$Mntype$Mnalt;
+   static final FString HORIZONTAL1$Mntype;
+   static final FString HORIZONTAL2$Mntype$Mnalt;
    static final IntNum BLACK$Mncolor;
    static final SimpleSymbol BACKGROUND$Mncolor$Mnprop;
    static final SimpleSymbol HORIZONTAL$Mnarrangement2$Mnname;
-   static final FString HORIZONTAL$Mntype;
+   static final FString HORIZONTAL2$Mntype;
    static final FString VERTICAL$Mnscroll$Mntype$Mnalt;
    static final SimpleSymbol WIDTH$Mnprop;
    static final IntNum FILL$Mnparent;
    static final SimpleSymbol HEIGHT$Mnprop;
-   static final IntNum ALIGN$Mnmiddle;
+   static final IntNum TWO;
    static final SimpleSymbol ALIGN$Mnvertical$Mnprop;
    static final IntNum ALIGN$Mncenter;
    static final SimpleSymbol ALIGN$Mnhorizontal$Mnprop;
@@ -220,16 +220,16 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol NUMBER$Mntype;
    static final IntNum ACCENT$Mncolor$Mnvalue;
    static final SimpleSymbol ACCENT$Mncolor$Mnprop;
-   static final PairWithPosition MENU$Mnexit$Mnpair$Mnb;
-   static final PairWithPosition MENU$Mnprivacy$Mnpair$Mnb;
-   static final PairWithPosition MENU$Mnrate$Mnpair$Mnb;
-   static final PairWithPosition MENU$Mnshare$Mnpair$Mnb;
-   static final PairWithPosition MENU$Mnhome$Mnpair$Mnb;
-   static final PairWithPosition MENU$Mnexit$Mnpair$Mna;
-   static final PairWithPosition MENU$Mnprivacy$Mnpair$Mna;
-   static final PairWithPosition MENU$Mnrate$Mnpair$Mna;
-   static final PairWithPosition MENU$Mnshare$Mnpair$Mna;
-   static final PairWithPosition MENU$Mnhome$Mnpair$Mna;
+   static final PairWithPosition MENU$Mnexit$Mntypes;
+   static final PairWithPosition MENU$Mnprivacy$Mntypes;
+   static final PairWithPosition MENU$Mnrate$Mntypes;
+   static final PairWithPosition MENU$Mnshare$Mntypes;
+   static final PairWithPosition MENU$Mnhome$Mntypes;
+   static final PairWithPosition MENU$Mnexit$Mnrepl$Mntypes;
+   static final PairWithPosition MENU$Mnprivacy$Mnrepl$Mntypes;
+   static final PairWithPosition MENU$Mnrate$Mnrepl$Mntypes;
+   static final PairWithPosition MENU$Mnshare$Mnrepl$Mntypes;
+   static final PairWithPosition MENU$Mnhome$Mnrepl$Mntypes;
    static final IntNum ONE;
    static final SimpleSymbol ADD$Mnitem$Mnmethod;
    static final SimpleSymbol SIDE$Mnmenu$Mnlayout1$Mnname;
@@ -294,14 +294,14 @@ public class Screen1 extends Form implements Runnable {
          ADD$Mnto$Mnform$Mnenvironment$Mnsymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
          ANDROID$Mnlog$Mnform$Mnsymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
          GET$Mnsimple$Mnname$Mnsymbol = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-         AD$Mnclosed$Mnfb$Mnsymbol = (SimpleSymbol) new SimpleSymbol("AdClosed").readResolve();
+         AD$Mnclosed$Mnevent = (SimpleSymbol) new SimpleSymbol("AdClosed").readResolve();
          FACEBOOK$Mninterstitial1$Ad$Mnclosed$Mnsymbol = (SimpleSymbol) new SimpleSymbol("Facebook_Interstitial1$AdClosed").readResolve();
          FB$Mninterstitial$Mntype$Mnalt = new FString("com.google.appinventor.components.runtime.MakeroidFBInterstitialAd");
          FB$Mninterstitial$Mntype = new FString("com.google.appinventor.components.runtime.MakeroidFBInterstitialAd");
          ON$Mnclick$Mnlist$Mnitem$Mnevent = (SimpleSymbol) new SimpleSymbol("onClick_List_Item").readResolve();
          CUSTOM$Mnlist$Mnview1$Mnon$Mnclick$Mnsymbol = (SimpleSymbol) new SimpleSymbol("Custom_ListView1$onClick_List_Item").readResolve();
-         TEXT$Mntype$Mnsymbol$Mnholder = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-         UNIT9$Mnopen = PairWithPosition.make(TEXT$Mntype$Mnsymbol$Mnholder,
+         TEXT$Mntype = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+         UNIT9$Mnopen = PairWithPosition.make(TEXT$Mntype,
                PairWithPosition.make(ANY$Mntype, LList.Empty,
                "/tmp/1626690088730_0.7830051548626676-0/youngandroidproject/../src/io/zaldatec/sampleuser1/SEE_Social/Screen1.yail",
                547355),
@@ -313,7 +313,7 @@ public class Screen1 extends Form implements Runnable {
                547227),
                "/tmp/1626690088730_0.7830051548626676-0/youngandroidproject/../src/io/zaldatec/sampleuser1/SEE_Social/Screen1.yail",
                547222);
-         UNIT8$Mnopen = PairWithPosition.make(TEXT$Mntype$Mnsymbol$Mnholder,
+         UNIT8$Mnopen = PairWithPosition.make(TEXT$Mntype,
                PairWithPosition.make(ANY$Mntype, LList.Empty,
                "/tmp/1626690088730_0.7830051548626676-0/youngandroidproject/../src/io/zaldatec/sampleuser1/SEE_Social/Screen1.yail",
                547059),
@@ -325,7 +325,7 @@ public class Screen1 extends Form implements Runnable {
                546931),
                "/tmp/1626690088730_0.7830051548626676-0/youngandroidproject/../src/io/zaldatec/sampleuser1/SEE_Social/Screen1.yail",
                546926);
-         UNIT7$Mnopen = PairWithPosition.make(TEXT$Mntype$Mnsymbol$Mnholder,
+         UNIT7$Mnopen = PairWithPosition.make(TEXT$Mntype,
                PairWithPosition.make(ANY$Mntype, LList.Empty,
                "/tmp/1626690088730_0.7830051548626676-0/youngandroidproject/../src/io/zaldatec/sampleuser1/SEE_Social/Screen1.yail",
                546748),
@@ -337,7 +337,7 @@ public class Screen1 extends Form implements Runnable {
                546620),
                "/tmp/1626690088730_0.7830051548626676-0/youngandroidproject/../src/io/zaldatec/sampleuser1/SEE_Social/Screen1.yail",
                546615);
-         UNIT6$Mnopen = PairWithPosition.make(TEXT$Mntype$Mnsymbol$Mnholder,
+         UNIT6$Mnopen = PairWithPosition.make(TEXT$Mntype,
                PairWithPosition.make(ANY$Mntype, LList.Empty,
                "/tmp/1626690088730_0.7830051548626676-0/youngandroidproject/../src/io/zaldatec/sampleuser1/SEE_Social/Screen1.yail",
                546464),
@@ -349,7 +349,7 @@ public class Screen1 extends Form implements Runnable {
                546336),
                "/tmp/1626690088730_0.7830051548626676-0/youngandroidproject/../src/io/zaldatec/sampleuser1/SEE_Social/Screen1.yail",
                546331);
-         UNIT5$Mnopen = PairWithPosition.make(TEXT$Mntype$Mnsymbol$Mnholder,
+         UNIT5$Mnopen = PairWithPosition.make(TEXT$Mntype,
                PairWithPosition.make(ANY$Mntype, LList.Empty,
                "/tmp/1626690088730_0.7830051548626676-0/youngandroidproject/../src/io/zaldatec/sampleuser1/SEE_Social/Screen1.yail",
                546191),
@@ -361,7 +361,7 @@ public class Screen1 extends Form implements Runnable {
                546063),
                "/tmp/1626690088730_0.7830051548626676-0/youngandroidproject/../src/io/zaldatec/sampleuser1/SEE_Social/Screen1.yail",
                546058);
-         UNIT4$Mnopen = PairWithPosition.make(TEXT$Mntype$Mnsymbol$Mnholder,
+         UNIT4$Mnopen = PairWithPosition.make(TEXT$Mntype,
                PairWithPosition.make(ANY$Mntype, LList.Empty,
                "/tmp/1626690088730_0.7830051548626676-0/youngandroidproject/../src/io/zaldatec/sampleuser1/SEE_Social/Screen1.yail",
                545893),
@@ -373,7 +373,7 @@ public class Screen1 extends Form implements Runnable {
                545765),
                "/tmp/1626690088730_0.7830051548626676-0/youngandroidproject/../src/io/zaldatec/sampleuser1/SEE_Social/Screen1.yail",
                545760);
-         UNIT3$Mnopen = PairWithPosition.make(TEXT$Mntype$Mnsymbol$Mnholder,
+         UNIT3$Mnopen = PairWithPosition.make(TEXT$Mntype,
                PairWithPosition.make(ANY$Mntype, LList.Empty,
                "/tmp/1626690088730_0.7830051548626676-0/youngandroidproject/../src/io/zaldatec/sampleuser1/SEE_Social/Screen1.yail",
                545617),
@@ -385,7 +385,7 @@ public class Screen1 extends Form implements Runnable {
                545489),
                "/tmp/1626690088730_0.7830051548626676-0/youngandroidproject/../src/io/zaldatec/sampleuser1/SEE_Social/Screen1.yail",
                545484);
-         UNIT2$Mnopen = PairWithPosition.make(TEXT$Mntype$Mnsymbol$Mnholder,
+         UNIT2$Mnopen = PairWithPosition.make(TEXT$Mntype,
                PairWithPosition.make(ANY$Mntype, LList.Empty,
                "/tmp/1626690088730_0.7830051548626676-0/youngandroidproject/../src/io/zaldatec/sampleuser1/SEE_Social/Screen1.yail",
                545323),
@@ -397,7 +397,7 @@ public class Screen1 extends Form implements Runnable {
                545195),
                "/tmp/1626690088730_0.7830051548626676-0/youngandroidproject/../src/io/zaldatec/sampleuser1/SEE_Social/Screen1.yail",
                545190);
-         UNIT1$Mnopen = PairWithPosition.make(TEXT$Mntype$Mnsymbol$Mnholder,
+         UNIT1$Mnopen = PairWithPosition.make(TEXT$Mntype,
                PairWithPosition.make(ANY$Mntype, LList.Empty,
                "/tmp/1626690088730_0.7830051548626676-0/youngandroidproject/../src/io/zaldatec/sampleuser1/SEE_Social/Screen1.yail",
                545019),
@@ -411,7 +411,7 @@ public class Screen1 extends Form implements Runnable {
                544886);
          TITTLE$Mnvar = (SimpleSymbol) new SimpleSymbol("$tittle").readResolve();
          CUSTOM$Mnlist$Mnview$Mntype$Mnalt = new FString("yt.DeepHost.Custom_ListView.Selling.Custom_ListView");
-         MINUS$Mnone$Mncolor = IntNum.make(new int[]{-1, 0});
+         WHITE$Mncolor = IntNum.make(new int[]{-1, 0});
          TITTLE$Mntext$Mncolor$Mnprop = (SimpleSymbol) new SimpleSymbol("Tittle_Text_Color").readResolve();
          TITTLE$Mnbackground$Mnvalue = IntNum.make(new int[]{-15562843, 0});
          TITTLE$Mnbackground$Mnprop = (SimpleSymbol) new SimpleSymbol("Tittle_Background").readResolve();
@@ -468,12 +468,12 @@ public class Screen1 extends Form implements Runnable {
                344644),
                "/tmp/1626690088730_0.7830051548626676-0/youngandroidproject/../src/io/zaldatec/sampleuser1/SEE_Social/Screen1.yail",
                344639);
-         SHARE$Mnmessage$Mntypes = PairWithPosition.make(TEXT$Mntype$Mnsymbol$Mnholder, LList.Empty,
+         SHARE$Mnmessage$Mntypes = PairWithPosition.make(TEXT$Mntype, LList.Empty,
                "/tmp/1626690088730_0.7830051548626676-0/youngandroidproject/../src/io/zaldatec/sampleuser1/SEE_Social/Screen1.yail",
                344541);
-         JOIN$Mntypes = PairWithPosition.make(TEXT$Mntype$Mnsymbol$Mnholder,
-               PairWithPosition.make(TEXT$Mntype$Mnsymbol$Mnholder,
-               PairWithPosition.make(TEXT$Mntype$Mnsymbol$Mnholder, LList.Empty,
+         JOIN$Mntypes = PairWithPosition.make(TEXT$Mntype,
+               PairWithPosition.make(TEXT$Mntype,
+               PairWithPosition.make(TEXT$Mntype, LList.Empty,
                "/tmp/1626690088730_0.7830051548626676-0/youngandroidproject/../src/io/zaldatec/sampleuser1/SEE_Social/Screen1.yail",
                344524),
                "/tmp/1626690088730_0.7830051548626676-0/youngandroidproject/../src/io/zaldatec/sampleuser1/SEE_Social/Screen1.yail",
@@ -491,7 +491,7 @@ public class Screen1 extends Form implements Runnable {
          TITLE$Mnvar = (SimpleSymbol) new SimpleSymbol("$title").readResolve();
          SHOW$Mnad$Mnmethod = (SimpleSymbol) new SimpleSymbol("ShowAd").readResolve();
          SIDE$Mnmenu$Mntype$Mnalt = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
-         BLACK$Mncolor$Mnalt = IntNum.make(new int[]{-16777216, 0});
+         SELECTED$Mncolor$Mnvalue = IntNum.make(new int[]{-16777216, 0});
          SELECTED$Mncolor$Mnprop = (SimpleSymbol) new SimpleSymbol("SelectedColor").readResolve();
          HEADER$Mntitle$Mnprop = (SimpleSymbol) new SimpleSymbol("HeaderTitle").readResolve();
          HEADER$Mnsubtitle$Mnprop = (SimpleSymbol) new SimpleSymbol("HeaderSubtitle").readResolve();
@@ -504,19 +504,19 @@ public class Screen1 extends Form implements Runnable {
          FB$Mnbanner$Mntype$Mnalt = new FString("com.google.appinventor.components.runtime.MakeroidFBBannerAd");
          PLACEMENT$Mnid$Mnprop = (SimpleSymbol) new SimpleSymbol("PlacementID").readResolve();
          FB$Mnbanner$Mntype = new FString("com.google.appinventor.components.runtime.MakeroidFBBannerAd");
-         HORIZONTAL$Mntype$Mnalt3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         HORIZONTAL1$Mntype$Mnalt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          HORIZONTAL$Mnarrangement1$Mnname = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-         HORIZONTAL$Mntype$Mnalt2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         HORIZONTAL$Mntype$Mnalt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         HORIZONTAL1$Mntype = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         HORIZONTAL2$Mntype$Mnalt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          BLACK$Mncolor = IntNum.make(new int[]{-16777216, 0});
          BACKGROUND$Mncolor$Mnprop = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
          HORIZONTAL$Mnarrangement2$Mnname = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
-         HORIZONTAL$Mntype = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         HORIZONTAL2$Mntype = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          VERTICAL$Mnscroll$Mntype$Mnalt = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
          WIDTH$Mnprop = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
          FILL$Mnparent = IntNum.make(-2);
          HEIGHT$Mnprop = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-         ALIGN$Mnmiddle = IntNum.make(2);
+         TWO = IntNum.make(2);
          ALIGN$Mnvertical$Mnprop = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
          ALIGN$Mncenter = IntNum.make(3);
          ALIGN$Mnhorizontal$Mnprop = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
@@ -590,8 +590,8 @@ public class Screen1 extends Form implements Runnable {
          NUMBER$Mntype = (SimpleSymbol) new SimpleSymbol("number").readResolve();
          ACCENT$Mncolor$Mnvalue = IntNum.make(new int[]{-15562843, 0});
          ACCENT$Mncolor$Mnprop = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
-         MENU$Mnexit$Mnpair$Mnb = PairWithPosition.make(TEXT$Mntype$Mnsymbol$Mnholder,
-               PairWithPosition.make(TEXT$Mntype$Mnsymbol$Mnholder,
+         MENU$Mnexit$Mntypes = PairWithPosition.make(TEXT$Mntype,
+               PairWithPosition.make(TEXT$Mntype,
                PairWithPosition.make(BOOLEAN$Mntype,
                PairWithPosition.make(BOOLEAN$Mntype,
                PairWithPosition.make(NUMBER$Mntype, LList.Empty,
@@ -605,8 +605,8 @@ public class Screen1 extends Form implements Runnable {
                33466),
                "/tmp/1626690088730_0.7830051548626676-0/youngandroidproject/../src/io/zaldatec/sampleuser1/SEE_Social/Screen1.yail",
                33460);
-         MENU$Mnprivacy$Mnpair$Mnb = PairWithPosition.make(TEXT$Mntype$Mnsymbol$Mnholder,
-               PairWithPosition.make(TEXT$Mntype$Mnsymbol$Mnholder,
+         MENU$Mnprivacy$Mntypes = PairWithPosition.make(TEXT$Mntype,
+               PairWithPosition.make(TEXT$Mntype,
                PairWithPosition.make(BOOLEAN$Mntype,
                PairWithPosition.make(BOOLEAN$Mntype,
                PairWithPosition.make(NUMBER$Mntype, LList.Empty,
@@ -620,8 +620,8 @@ public class Screen1 extends Form implements Runnable {
                33328),
                "/tmp/1626690088730_0.7830051548626676-0/youngandroidproject/../src/io/zaldatec/sampleuser1/SEE_Social/Screen1.yail",
                33322);
-         MENU$Mnrate$Mnpair$Mnb = PairWithPosition.make(TEXT$Mntype$Mnsymbol$Mnholder,
-               PairWithPosition.make(TEXT$Mntype$Mnsymbol$Mnholder,
+         MENU$Mnrate$Mntypes = PairWithPosition.make(TEXT$Mntype,
+               PairWithPosition.make(TEXT$Mntype,
                PairWithPosition.make(BOOLEAN$Mntype,
                PairWithPosition.make(BOOLEAN$Mntype,
                PairWithPosition.make(NUMBER$Mntype, LList.Empty,
@@ -635,8 +635,8 @@ public class Screen1 extends Form implements Runnable {
                33177),
                "/tmp/1626690088730_0.7830051548626676-0/youngandroidproject/../src/io/zaldatec/sampleuser1/SEE_Social/Screen1.yail",
                33171);
-         MENU$Mnshare$Mnpair$Mnb = PairWithPosition.make(TEXT$Mntype$Mnsymbol$Mnholder,
-               PairWithPosition.make(TEXT$Mntype$Mnsymbol$Mnholder,
+         MENU$Mnshare$Mntypes = PairWithPosition.make(TEXT$Mntype,
+               PairWithPosition.make(TEXT$Mntype,
                PairWithPosition.make(BOOLEAN$Mntype,
                PairWithPosition.make(BOOLEAN$Mntype,
                PairWithPosition.make(NUMBER$Mntype, LList.Empty,
@@ -650,8 +650,8 @@ public class Screen1 extends Form implements Runnable {
                33039),
                "/tmp/1626690088730_0.7830051548626676-0/youngandroidproject/../src/io/zaldatec/sampleuser1/SEE_Social/Screen1.yail",
                33033);
-         MENU$Mnhome$Mnpair$Mnb = PairWithPosition.make(TEXT$Mntype$Mnsymbol$Mnholder,
-               PairWithPosition.make(TEXT$Mntype$Mnsymbol$Mnholder,
+         MENU$Mnhome$Mntypes = PairWithPosition.make(TEXT$Mntype,
+               PairWithPosition.make(TEXT$Mntype,
                PairWithPosition.make(BOOLEAN$Mntype,
                PairWithPosition.make(BOOLEAN$Mntype,
                PairWithPosition.make(NUMBER$Mntype, LList.Empty,
@@ -665,8 +665,8 @@ public class Screen1 extends Form implements Runnable {
                32899),
                "/tmp/1626690088730_0.7830051548626676-0/youngandroidproject/../src/io/zaldatec/sampleuser1/SEE_Social/Screen1.yail",
                32893);
-         MENU$Mnexit$Mnpair$Mna = PairWithPosition.make(TEXT$Mntype$Mnsymbol$Mnholder,
-               PairWithPosition.make(TEXT$Mntype$Mnsymbol$Mnholder,
+         MENU$Mnexit$Mnrepl$Mntypes = PairWithPosition.make(TEXT$Mntype,
+               PairWithPosition.make(TEXT$Mntype,
                PairWithPosition.make(BOOLEAN$Mntype,
                PairWithPosition.make(BOOLEAN$Mntype,
                PairWithPosition.make(NUMBER$Mntype, LList.Empty,
@@ -680,8 +680,8 @@ public class Screen1 extends Form implements Runnable {
                33466),
                "/tmp/1626690088730_0.7830051548626676-0/youngandroidproject/../src/io/zaldatec/sampleuser1/SEE_Social/Screen1.yail",
                33460);
-         MENU$Mnprivacy$Mnpair$Mna = PairWithPosition.make(TEXT$Mntype$Mnsymbol$Mnholder,
-               PairWithPosition.make(TEXT$Mntype$Mnsymbol$Mnholder,
+         MENU$Mnprivacy$Mnrepl$Mntypes = PairWithPosition.make(TEXT$Mntype,
+               PairWithPosition.make(TEXT$Mntype,
                PairWithPosition.make(BOOLEAN$Mntype,
                PairWithPosition.make(BOOLEAN$Mntype,
                PairWithPosition.make(NUMBER$Mntype, LList.Empty,
@@ -695,8 +695,8 @@ public class Screen1 extends Form implements Runnable {
                33328),
                "/tmp/1626690088730_0.7830051548626676-0/youngandroidproject/../src/io/zaldatec/sampleuser1/SEE_Social/Screen1.yail",
                33322);
-         MENU$Mnrate$Mnpair$Mna = PairWithPosition.make(TEXT$Mntype$Mnsymbol$Mnholder,
-               PairWithPosition.make(TEXT$Mntype$Mnsymbol$Mnholder,
+         MENU$Mnrate$Mnrepl$Mntypes = PairWithPosition.make(TEXT$Mntype,
+               PairWithPosition.make(TEXT$Mntype,
                PairWithPosition.make(BOOLEAN$Mntype,
                PairWithPosition.make(BOOLEAN$Mntype,
                PairWithPosition.make(NUMBER$Mntype, LList.Empty,
@@ -710,8 +710,8 @@ public class Screen1 extends Form implements Runnable {
                33177),
                "/tmp/1626690088730_0.7830051548626676-0/youngandroidproject/../src/io/zaldatec/sampleuser1/SEE_Social/Screen1.yail",
                33171);
-         MENU$Mnshare$Mnpair$Mna = PairWithPosition.make(TEXT$Mntype$Mnsymbol$Mnholder,
-               PairWithPosition.make(TEXT$Mntype$Mnsymbol$Mnholder,
+         MENU$Mnshare$Mnrepl$Mntypes = PairWithPosition.make(TEXT$Mntype,
+               PairWithPosition.make(TEXT$Mntype,
                PairWithPosition.make(BOOLEAN$Mntype,
                PairWithPosition.make(BOOLEAN$Mntype,
                PairWithPosition.make(NUMBER$Mntype, LList.Empty,
@@ -725,8 +725,8 @@ public class Screen1 extends Form implements Runnable {
                33039),
                "/tmp/1626690088730_0.7830051548626676-0/youngandroidproject/../src/io/zaldatec/sampleuser1/SEE_Social/Screen1.yail",
                33033);
-         MENU$Mnhome$Mnpair$Mna = PairWithPosition.make(TEXT$Mntype$Mnsymbol$Mnholder,
-               PairWithPosition.make(TEXT$Mntype$Mnsymbol$Mnholder,
+         MENU$Mnhome$Mnrepl$Mntypes = PairWithPosition.make(TEXT$Mntype,
+               PairWithPosition.make(TEXT$Mntype,
                PairWithPosition.make(BOOLEAN$Mntype,
                PairWithPosition.make(BOOLEAN$Mntype,
                PairWithPosition.make(NUMBER$Mntype, LList.Empty,
@@ -788,17 +788,17 @@ public class Screen1 extends Form implements Runnable {
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(SCREEN1$Mnname, ACCENT$Mncolor$Mnprop, ACCENT$Mncolor$Mnvalue, NUMBER$Mntype);
-         runtime.setAndCoerceProperty$Ex(SCREEN1$Mnname, APP$Mnid$Mnprop, "YOUR_APP_ID", TEXT$Mntype$Mnsymbol$Mnholder);
-         runtime.setAndCoerceProperty$Ex(SCREEN1$Mnname, APP$Mnname$Mnprop, "Social Studies", TEXT$Mntype$Mnsymbol$Mnholder);
-         runtime.setAndCoerceProperty$Ex(SCREEN1$Mnname, ICON$Mnprop, "social.png", TEXT$Mntype$Mnsymbol$Mnholder);
-         runtime.setAndCoerceProperty$Ex(SCREEN1$Mnname, PACKAGE$Mnname$Mnprop, "com.SEE_Social_Studies", TEXT$Mntype$Mnsymbol$Mnholder);
+         runtime.setAndCoerceProperty$Ex(SCREEN1$Mnname, APP$Mnid$Mnprop, "YOUR_APP_ID", TEXT$Mntype);
+         runtime.setAndCoerceProperty$Ex(SCREEN1$Mnname, APP$Mnname$Mnprop, "Social Studies", TEXT$Mntype);
+         runtime.setAndCoerceProperty$Ex(SCREEN1$Mnname, ICON$Mnprop, "social.png", TEXT$Mntype);
+         runtime.setAndCoerceProperty$Ex(SCREEN1$Mnname, PACKAGE$Mnname$Mnprop, "com.SEE_Social_Studies", TEXT$Mntype);
          runtime.setAndCoerceProperty$Ex(SCREEN1$Mnname, PRIMARY$Mncolor$Mnprop, PRIMARY$Mncolor$Mnvalue, NUMBER$Mntype);
          runtime.setAndCoerceProperty$Ex(SCREEN1$Mnname, PRIMARY$Mncolor$Mndark$Mnprop, PRIMARY$Mncolor$Mndark$Mnvalue, NUMBER$Mntype);
-         runtime.setAndCoerceProperty$Ex(SCREEN1$Mnname, RECEIVE$Mnshared$Mntext$Mnprop, "none", TEXT$Mntype$Mnsymbol$Mnholder);
-         runtime.setAndCoerceProperty$Ex(SCREEN1$Mnname, SCREEN$Mnorientation$Mnprop, "portrait", TEXT$Mntype$Mnsymbol$Mnholder);
+         runtime.setAndCoerceProperty$Ex(SCREEN1$Mnname, RECEIVE$Mnshared$Mntext$Mnprop, "none", TEXT$Mntype);
+         runtime.setAndCoerceProperty$Ex(SCREEN1$Mnname, SCREEN$Mnorientation$Mnprop, "portrait", TEXT$Mntype);
          runtime.setAndCoerceProperty$Ex(SCREEN1$Mnname, SHOW$Mnoptions$Mnmenu$Mnprop, Boolean.FALSE, BOOLEAN$Mntype);
-         runtime.setAndCoerceProperty$Ex(SCREEN1$Mnname, SPLASH$Mnicon$Mnprop, "splash.jpg", TEXT$Mntype$Mnsymbol$Mnholder);
-         runtime.setAndCoerceProperty$Ex(SCREEN1$Mnname, TITLE$Mnprop, " Social Studies", TEXT$Mntype$Mnsymbol$Mnholder);
+         runtime.setAndCoerceProperty$Ex(SCREEN1$Mnname, SPLASH$Mnicon$Mnprop, "splash.jpg", TEXT$Mntype);
+         runtime.setAndCoerceProperty$Ex(SCREEN1$Mnname, TITLE$Mnprop, " Social Studies", TEXT$Mntype);
          Values.writeValues(runtime.setAndCoerceProperty$Ex(SCREEN1$Mnname, VERSION$Mncode$Mnprop, VERSION$Mncode$Mnvalue, NUMBER$Mntype), $result);
       } else {
          // The form properties are wrapped in a promise and applied after globals exist, not
@@ -829,18 +829,18 @@ public class Screen1 extends Form implements Runnable {
 
       Horizontal_Arrangement2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SCREEN1$Mnname, HORIZONTAL$Mntype, HORIZONTAL$Mnarrangement2$Mnname, horizontal2ReplThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN1$Mnname, HORIZONTAL2$Mntype, HORIZONTAL$Mnarrangement2$Mnname, horizontal2ReplThunk), $result);
       } else {
-         addToComponents(SCREEN1$Mnname, HORIZONTAL$Mntype$Mnalt, HORIZONTAL$Mnarrangement2$Mnname, horizontal2InitThunk);
+         addToComponents(SCREEN1$Mnname, HORIZONTAL2$Mntype$Mnalt, HORIZONTAL$Mnarrangement2$Mnname, horizontal2InitThunk);
       }
 
       Horizontal_Arrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SCREEN1$Mnname, HORIZONTAL$Mntype$Mnalt2, HORIZONTAL$Mnarrangement1$Mnname, horizontal1ReplThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN1$Mnname, HORIZONTAL1$Mntype, HORIZONTAL$Mnarrangement1$Mnname, horizontal1ReplThunk), $result);
       } else {
          // The REPL and non-REPL type strings are separate constants with identical class-name
          // text.
-         addToComponents(SCREEN1$Mnname, HORIZONTAL$Mntype$Mnalt3, HORIZONTAL$Mnarrangement1$Mnname, horizontal1InitThunk);
+         addToComponents(SCREEN1$Mnname, HORIZONTAL1$Mntype$Mnalt, HORIZONTAL$Mnarrangement1$Mnname, horizontal1InitThunk);
       }
 
       Facebook_Banner1 = null;
@@ -934,7 +934,7 @@ public class Screen1 extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Facebook_Interstitial1", "AdClosed");
       } else {
-         addToEvents(FACEBOOK$Mninterstitial1$Mnname, AD$Mnclosed$Mnfb$Mnsymbol);
+         addToEvents(FACEBOOK$Mninterstitial1$Mnname, AD$Mnclosed$Mnevent);
       }
 
       // This runs after every component and event has been queued or added.
@@ -949,21 +949,21 @@ public class Screen1 extends Form implements Runnable {
       Pair homeArgs = LList.list1("Home");
       // chain4 appends four more arguments after the title, giving AddItem its five arguments:
       // text, icon, two booleans and a number. These match the five types in
-      // MENU$Mnhome$Mnpair$Mna.
+      // MENU$Mnhome$Mnrepl$Mntypes.
       LList.chain4(homeArgs, "home.png", Boolean.TRUE, Boolean.FALSE, ONE);
-      runtime.callComponentMethod(SIDE$Mnmenu$Mnlayout1$Mnname, ADD$Mnitem$Mnmethod, homeArgs, MENU$Mnhome$Mnpair$Mna);
+      runtime.callComponentMethod(SIDE$Mnmenu$Mnlayout1$Mnname, ADD$Mnitem$Mnmethod, homeArgs, MENU$Mnhome$Mnrepl$Mntypes);
       Pair shareArgs = LList.list1("Share");
       LList.chain4(shareArgs, "share.png", Boolean.TRUE, Boolean.FALSE, ONE);
-      runtime.callComponentMethod(SIDE$Mnmenu$Mnlayout1$Mnname, ADD$Mnitem$Mnmethod, shareArgs, MENU$Mnshare$Mnpair$Mna);
+      runtime.callComponentMethod(SIDE$Mnmenu$Mnlayout1$Mnname, ADD$Mnitem$Mnmethod, shareArgs, MENU$Mnshare$Mnrepl$Mntypes);
       Pair rateArgs = LList.list1("Rate");
       LList.chain4(rateArgs, "rate.png", Boolean.TRUE, Boolean.FALSE, ONE);
-      runtime.callComponentMethod(SIDE$Mnmenu$Mnlayout1$Mnname, ADD$Mnitem$Mnmethod, rateArgs, MENU$Mnrate$Mnpair$Mna);
+      runtime.callComponentMethod(SIDE$Mnmenu$Mnlayout1$Mnname, ADD$Mnitem$Mnmethod, rateArgs, MENU$Mnrate$Mnrepl$Mntypes);
       Pair privacyArgs = LList.list1("Privacy Policy");
       LList.chain4(privacyArgs, "privacy.png", Boolean.TRUE, Boolean.FALSE, ONE);
-      runtime.callComponentMethod(SIDE$Mnmenu$Mnlayout1$Mnname, ADD$Mnitem$Mnmethod, privacyArgs, MENU$Mnprivacy$Mnpair$Mna);
+      runtime.callComponentMethod(SIDE$Mnmenu$Mnlayout1$Mnname, ADD$Mnitem$Mnmethod, privacyArgs, MENU$Mnprivacy$Mnrepl$Mntypes);
       Pair exitArgs = LList.list1("Exit");
       LList.chain4(exitArgs, "exit.png", Boolean.TRUE, Boolean.FALSE, ONE);
-      return runtime.callComponentMethod(SIDE$Mnmenu$Mnlayout1$Mnname, ADD$Mnitem$Mnmethod, exitArgs, MENU$Mnexit$Mnpair$Mna);
+      return runtime.callComponentMethod(SIDE$Mnmenu$Mnlayout1$Mnname, ADD$Mnitem$Mnmethod, exitArgs, MENU$Mnexit$Mnrepl$Mntypes);
    }
 
    static Procedure menuItemsProcedureBody() {
@@ -977,19 +977,19 @@ public class Screen1 extends Form implements Runnable {
    static Object menuItemsInit() {
       Pair homeArgs = LList.list1("Home");
       LList.chain4(homeArgs, "home.png", Boolean.TRUE, Boolean.FALSE, ONE);
-      runtime.callComponentMethod(SIDE$Mnmenu$Mnlayout1$Mnname, ADD$Mnitem$Mnmethod, homeArgs, MENU$Mnhome$Mnpair$Mnb);
+      runtime.callComponentMethod(SIDE$Mnmenu$Mnlayout1$Mnname, ADD$Mnitem$Mnmethod, homeArgs, MENU$Mnhome$Mntypes);
       Pair shareArgs = LList.list1("Share");
       LList.chain4(shareArgs, "share.png", Boolean.TRUE, Boolean.FALSE, ONE);
-      runtime.callComponentMethod(SIDE$Mnmenu$Mnlayout1$Mnname, ADD$Mnitem$Mnmethod, shareArgs, MENU$Mnshare$Mnpair$Mnb);
+      runtime.callComponentMethod(SIDE$Mnmenu$Mnlayout1$Mnname, ADD$Mnitem$Mnmethod, shareArgs, MENU$Mnshare$Mntypes);
       Pair rateArgs = LList.list1("Rate");
       LList.chain4(rateArgs, "rate.png", Boolean.TRUE, Boolean.FALSE, ONE);
-      runtime.callComponentMethod(SIDE$Mnmenu$Mnlayout1$Mnname, ADD$Mnitem$Mnmethod, rateArgs, MENU$Mnrate$Mnpair$Mnb);
+      runtime.callComponentMethod(SIDE$Mnmenu$Mnlayout1$Mnname, ADD$Mnitem$Mnmethod, rateArgs, MENU$Mnrate$Mntypes);
       Pair privacyArgs = LList.list1("Privacy Policy");
       LList.chain4(privacyArgs, "privacy.png", Boolean.TRUE, Boolean.FALSE, ONE);
-      runtime.callComponentMethod(SIDE$Mnmenu$Mnlayout1$Mnname, ADD$Mnitem$Mnmethod, privacyArgs, MENU$Mnprivacy$Mnpair$Mnb);
+      runtime.callComponentMethod(SIDE$Mnmenu$Mnlayout1$Mnname, ADD$Mnitem$Mnmethod, privacyArgs, MENU$Mnprivacy$Mntypes);
       Pair exitArgs = LList.list1("Exit");
       LList.chain4(exitArgs, "exit.png", Boolean.TRUE, Boolean.FALSE, ONE);
-      return runtime.callComponentMethod(SIDE$Mnmenu$Mnlayout1$Mnname, ADD$Mnitem$Mnmethod, exitArgs, MENU$Mnexit$Mnpair$Mnb);
+      return runtime.callComponentMethod(SIDE$Mnmenu$Mnlayout1$Mnname, ADD$Mnitem$Mnmethod, exitArgs, MENU$Mnexit$Mntypes);
    }
 
    /**
@@ -998,17 +998,17 @@ public class Screen1 extends Form implements Runnable {
     */
    static Object screenProperties() {
       runtime.setAndCoerceProperty$Ex(SCREEN1$Mnname, ACCENT$Mncolor$Mnprop, ACCENT$Mncolor$Mnvalue, NUMBER$Mntype);
-      runtime.setAndCoerceProperty$Ex(SCREEN1$Mnname, APP$Mnid$Mnprop, "YOUR_APP_ID", TEXT$Mntype$Mnsymbol$Mnholder);
-      runtime.setAndCoerceProperty$Ex(SCREEN1$Mnname, APP$Mnname$Mnprop, "Social Studies", TEXT$Mntype$Mnsymbol$Mnholder);
-      runtime.setAndCoerceProperty$Ex(SCREEN1$Mnname, ICON$Mnprop, "social.png", TEXT$Mntype$Mnsymbol$Mnholder);
-      runtime.setAndCoerceProperty$Ex(SCREEN1$Mnname, PACKAGE$Mnname$Mnprop, "com.SEE_Social_Studies", TEXT$Mntype$Mnsymbol$Mnholder);
+      runtime.setAndCoerceProperty$Ex(SCREEN1$Mnname, APP$Mnid$Mnprop, "YOUR_APP_ID", TEXT$Mntype);
+      runtime.setAndCoerceProperty$Ex(SCREEN1$Mnname, APP$Mnname$Mnprop, "Social Studies", TEXT$Mntype);
+      runtime.setAndCoerceProperty$Ex(SCREEN1$Mnname, ICON$Mnprop, "social.png", TEXT$Mntype);
+      runtime.setAndCoerceProperty$Ex(SCREEN1$Mnname, PACKAGE$Mnname$Mnprop, "com.SEE_Social_Studies", TEXT$Mntype);
       runtime.setAndCoerceProperty$Ex(SCREEN1$Mnname, PRIMARY$Mncolor$Mnprop, PRIMARY$Mncolor$Mnvalue, NUMBER$Mntype);
       runtime.setAndCoerceProperty$Ex(SCREEN1$Mnname, PRIMARY$Mncolor$Mndark$Mnprop, PRIMARY$Mncolor$Mndark$Mnvalue, NUMBER$Mntype);
-      runtime.setAndCoerceProperty$Ex(SCREEN1$Mnname, RECEIVE$Mnshared$Mntext$Mnprop, "none", TEXT$Mntype$Mnsymbol$Mnholder);
-      runtime.setAndCoerceProperty$Ex(SCREEN1$Mnname, SCREEN$Mnorientation$Mnprop, "portrait", TEXT$Mntype$Mnsymbol$Mnholder);
+      runtime.setAndCoerceProperty$Ex(SCREEN1$Mnname, RECEIVE$Mnshared$Mntext$Mnprop, "none", TEXT$Mntype);
+      runtime.setAndCoerceProperty$Ex(SCREEN1$Mnname, SCREEN$Mnorientation$Mnprop, "portrait", TEXT$Mntype);
       runtime.setAndCoerceProperty$Ex(SCREEN1$Mnname, SHOW$Mnoptions$Mnmenu$Mnprop, Boolean.FALSE, BOOLEAN$Mntype);
-      runtime.setAndCoerceProperty$Ex(SCREEN1$Mnname, SPLASH$Mnicon$Mnprop, "splash.jpg", TEXT$Mntype$Mnsymbol$Mnholder);
-      runtime.setAndCoerceProperty$Ex(SCREEN1$Mnname, TITLE$Mnprop, " Social Studies", TEXT$Mntype$Mnsymbol$Mnholder);
+      runtime.setAndCoerceProperty$Ex(SCREEN1$Mnname, SPLASH$Mnicon$Mnprop, "splash.jpg", TEXT$Mntype);
+      runtime.setAndCoerceProperty$Ex(SCREEN1$Mnname, TITLE$Mnprop, " Social Studies", TEXT$Mntype);
       return runtime.setAndCoerceProperty$Ex(SCREEN1$Mnname, VERSION$Mncode$Mnprop, VERSION$Mncode$Mnvalue, NUMBER$Mntype);
    }
 
@@ -1045,28 +1045,27 @@ public class Screen1 extends Form implements Runnable {
 
    static Object mainScreenProps() {
       runtime.setAndCoerceProperty$Ex(MAIN$Mnscreen$Mnname, ALIGN$Mnhorizontal$Mnprop, ALIGN$Mncenter, NUMBER$Mntype);
-      runtime.setAndCoerceProperty$Ex(MAIN$Mnscreen$Mnname, ALIGN$Mnvertical$Mnprop, ALIGN$Mnmiddle, NUMBER$Mntype);
+      runtime.setAndCoerceProperty$Ex(MAIN$Mnscreen$Mnname, ALIGN$Mnvertical$Mnprop, TWO, NUMBER$Mntype);
       runtime.setAndCoerceProperty$Ex(MAIN$Mnscreen$Mnname, HEIGHT$Mnprop, FILL$Mnparent, NUMBER$Mntype);
       return runtime.setAndCoerceProperty$Ex(MAIN$Mnscreen$Mnname, WIDTH$Mnprop, FILL$Mnparent, NUMBER$Mntype);
    }
 
    static Object mainScreenReplProps() {
       runtime.setAndCoerceProperty$Ex(MAIN$Mnscreen$Mnname, ALIGN$Mnhorizontal$Mnprop, ALIGN$Mncenter, NUMBER$Mntype);
-      runtime.setAndCoerceProperty$Ex(MAIN$Mnscreen$Mnname, ALIGN$Mnvertical$Mnprop, ALIGN$Mnmiddle, NUMBER$Mntype);
+      runtime.setAndCoerceProperty$Ex(MAIN$Mnscreen$Mnname, ALIGN$Mnvertical$Mnprop, TWO, NUMBER$Mntype);
       runtime.setAndCoerceProperty$Ex(MAIN$Mnscreen$Mnname, HEIGHT$Mnprop, FILL$Mnparent, NUMBER$Mntype);
       return runtime.setAndCoerceProperty$Ex(MAIN$Mnscreen$Mnname, WIDTH$Mnprop, FILL$Mnparent, NUMBER$Mntype);
    }
 
    static Object horizontal2ReplProps() {
       runtime.setAndCoerceProperty$Ex(HORIZONTAL$Mnarrangement2$Mnname, BACKGROUND$Mncolor$Mnprop, BLACK$Mncolor, NUMBER$Mntype);
-      // Height takes ALIGN$Mnmiddle, whose value is 2, so the arrangement is set to 2 in height.
-      runtime.setAndCoerceProperty$Ex(HORIZONTAL$Mnarrangement2$Mnname, HEIGHT$Mnprop, ALIGN$Mnmiddle, NUMBER$Mntype);
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL$Mnarrangement2$Mnname, HEIGHT$Mnprop, TWO, NUMBER$Mntype);
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL$Mnarrangement2$Mnname, WIDTH$Mnprop, FILL$Mnparent, NUMBER$Mntype);
    }
 
    static Object horizontal2Props() {
       runtime.setAndCoerceProperty$Ex(HORIZONTAL$Mnarrangement2$Mnname, BACKGROUND$Mncolor$Mnprop, BLACK$Mncolor, NUMBER$Mntype);
-      runtime.setAndCoerceProperty$Ex(HORIZONTAL$Mnarrangement2$Mnname, HEIGHT$Mnprop, ALIGN$Mnmiddle, NUMBER$Mntype);
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL$Mnarrangement2$Mnname, HEIGHT$Mnprop, TWO, NUMBER$Mntype);
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL$Mnarrangement2$Mnname, WIDTH$Mnprop, FILL$Mnparent, NUMBER$Mntype);
    }
 
@@ -1079,11 +1078,11 @@ public class Screen1 extends Form implements Runnable {
    }
 
    static Object bannerProps() {
-      return runtime.setAndCoerceProperty$Ex(FACEBOOK$Mnbanner1$Mnname, PLACEMENT$Mnid$Mnprop, "YOUR_BANNER_PLACEMENT_ID", TEXT$Mntype$Mnsymbol$Mnholder);
+      return runtime.setAndCoerceProperty$Ex(FACEBOOK$Mnbanner1$Mnname, PLACEMENT$Mnid$Mnprop, "YOUR_BANNER_PLACEMENT_ID", TEXT$Mntype);
    }
 
    static Object bannerReplProps() {
-      return runtime.setAndCoerceProperty$Ex(FACEBOOK$Mnbanner1$Mnname, PLACEMENT$Mnid$Mnprop, "YOUR_BANNER_PLACEMENT_ID", TEXT$Mntype$Mnsymbol$Mnholder);
+      return runtime.setAndCoerceProperty$Ex(FACEBOOK$Mnbanner1$Mnname, PLACEMENT$Mnid$Mnprop, "YOUR_BANNER_PLACEMENT_ID", TEXT$Mntype);
    }
 
    public Object Facebook_Banner1$AdLoaded() {
@@ -1094,18 +1093,18 @@ public class Screen1 extends Form implements Runnable {
 
    static Object sideMenuProps() {
       runtime.setAndCoerceProperty$Ex(SIDE$Mnmenu$Mnlayout1$Mnname, CIRCLE$Mnheader$Mnpicture$Mnprop, Boolean.TRUE, BOOLEAN$Mntype);
-      runtime.setAndCoerceProperty$Ex(SIDE$Mnmenu$Mnlayout1$Mnname, HEADER$Mnbackground$Mnimage$Mnprop, "akzza.jpg", TEXT$Mntype$Mnsymbol$Mnholder);
-      runtime.setAndCoerceProperty$Ex(SIDE$Mnmenu$Mnlayout1$Mnname, HEADER$Mnsubtitle$Mnprop, " SEE Class 10 Social Studies", TEXT$Mntype$Mnsymbol$Mnholder);
-      runtime.setAndCoerceProperty$Ex(SIDE$Mnmenu$Mnlayout1$Mnname, HEADER$Mntitle$Mnprop, "               Social Studies", TEXT$Mntype$Mnsymbol$Mnholder);
-      return runtime.setAndCoerceProperty$Ex(SIDE$Mnmenu$Mnlayout1$Mnname, SELECTED$Mncolor$Mnprop, BLACK$Mncolor$Mnalt, NUMBER$Mntype);
+      runtime.setAndCoerceProperty$Ex(SIDE$Mnmenu$Mnlayout1$Mnname, HEADER$Mnbackground$Mnimage$Mnprop, "akzza.jpg", TEXT$Mntype);
+      runtime.setAndCoerceProperty$Ex(SIDE$Mnmenu$Mnlayout1$Mnname, HEADER$Mnsubtitle$Mnprop, " SEE Class 10 Social Studies", TEXT$Mntype);
+      runtime.setAndCoerceProperty$Ex(SIDE$Mnmenu$Mnlayout1$Mnname, HEADER$Mntitle$Mnprop, "               Social Studies", TEXT$Mntype);
+      return runtime.setAndCoerceProperty$Ex(SIDE$Mnmenu$Mnlayout1$Mnname, SELECTED$Mncolor$Mnprop, SELECTED$Mncolor$Mnvalue, NUMBER$Mntype);
    }
 
    static Object sideMenuReplProps() {
       runtime.setAndCoerceProperty$Ex(SIDE$Mnmenu$Mnlayout1$Mnname, CIRCLE$Mnheader$Mnpicture$Mnprop, Boolean.TRUE, BOOLEAN$Mntype);
-      runtime.setAndCoerceProperty$Ex(SIDE$Mnmenu$Mnlayout1$Mnname, HEADER$Mnbackground$Mnimage$Mnprop, "akzza.jpg", TEXT$Mntype$Mnsymbol$Mnholder);
-      runtime.setAndCoerceProperty$Ex(SIDE$Mnmenu$Mnlayout1$Mnname, HEADER$Mnsubtitle$Mnprop, " SEE Class 10 Social Studies", TEXT$Mntype$Mnsymbol$Mnholder);
-      runtime.setAndCoerceProperty$Ex(SIDE$Mnmenu$Mnlayout1$Mnname, HEADER$Mntitle$Mnprop, "               Social Studies", TEXT$Mntype$Mnsymbol$Mnholder);
-      return runtime.setAndCoerceProperty$Ex(SIDE$Mnmenu$Mnlayout1$Mnname, SELECTED$Mncolor$Mnprop, BLACK$Mncolor$Mnalt, NUMBER$Mntype);
+      runtime.setAndCoerceProperty$Ex(SIDE$Mnmenu$Mnlayout1$Mnname, HEADER$Mnbackground$Mnimage$Mnprop, "akzza.jpg", TEXT$Mntype);
+      runtime.setAndCoerceProperty$Ex(SIDE$Mnmenu$Mnlayout1$Mnname, HEADER$Mnsubtitle$Mnprop, " SEE Class 10 Social Studies", TEXT$Mntype);
+      runtime.setAndCoerceProperty$Ex(SIDE$Mnmenu$Mnlayout1$Mnname, HEADER$Mntitle$Mnprop, "               Social Studies", TEXT$Mntype);
+      return runtime.setAndCoerceProperty$Ex(SIDE$Mnmenu$Mnlayout1$Mnname, SELECTED$Mncolor$Mnprop, SELECTED$Mncolor$Mnvalue, NUMBER$Mntype);
    }
 
    /**
@@ -1156,7 +1155,7 @@ public class Screen1 extends Form implements Runnable {
             // DataUri must be set before StartActivity, because the VIEW action set in
             // activityStarterProps opens whatever URI is current.
             runtime.setAndCoerceProperty$Ex(ACTIVITY$Mnstarter1$Mnname, DATA$Mnuri$Mnprop,
-                  "https://play.google.com/store/apps/details?id=com.SEE_Social_Studies", TEXT$Mntype$Mnsymbol$Mnholder);
+                  "https://play.google.com/store/apps/details?id=com.SEE_Social_Studies", TEXT$Mntype);
             runtime.callComponentMethod(ACTIVITY$Mnstarter1$Mnname, START$Mnactivity$Mnmethod, LList.Empty, LList.Empty);
          }
       }
@@ -1168,7 +1167,7 @@ public class Screen1 extends Form implements Runnable {
          privacyTitle = sanitizedTitle;
       }
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(privacyTitle, "Privacy Policy"), MENU$Mnprivacy$Mntest, "=") != Boolean.FALSE) {
-         runtime.setAndCoerceProperty$Ex(ACTIVITY$Mnstarter1$Mnname, DATA$Mnuri$Mnprop, "https://privacy-policy.example/home", TEXT$Mntype$Mnsymbol$Mnholder);
+         runtime.setAndCoerceProperty$Ex(ACTIVITY$Mnstarter1$Mnname, DATA$Mnuri$Mnprop, "https://privacy-policy.example/home", TEXT$Mntype);
          runtime.callComponentMethod(ACTIVITY$Mnstarter1$Mnname, START$Mnactivity$Mnmethod, LList.Empty, LList.Empty);
       }
       // This reassigns the parameter itself; it is the last check, so no later test reads the old
@@ -1184,11 +1183,11 @@ public class Screen1 extends Form implements Runnable {
    }
 
    static Object activityStarterProps() {
-      return runtime.setAndCoerceProperty$Ex(ACTIVITY$Mnstarter1$Mnname, ACTION$Mnprop, "android.intent.action.VIEW", TEXT$Mntype$Mnsymbol$Mnholder);
+      return runtime.setAndCoerceProperty$Ex(ACTIVITY$Mnstarter1$Mnname, ACTION$Mnprop, "android.intent.action.VIEW", TEXT$Mntype);
    }
 
    static Object activityStarterReplProps() {
-      return runtime.setAndCoerceProperty$Ex(ACTIVITY$Mnstarter1$Mnname, ACTION$Mnprop, "android.intent.action.VIEW", TEXT$Mntype$Mnsymbol$Mnholder);
+      return runtime.setAndCoerceProperty$Ex(ACTIVITY$Mnstarter1$Mnname, ACTION$Mnprop, "android.intent.action.VIEW", TEXT$Mntype);
    }
 
    static Object listViewProps() {
@@ -1198,17 +1197,17 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(CUSTOM$Mnlist$Mnview1$Mnname, LEFT$Mnicon$Mncircle$Mnprop, Boolean.TRUE, BOOLEAN$Mntype);
       runtime.setAndCoerceProperty$Ex(CUSTOM$Mnlist$Mnview1$Mnname, LEFT$Mnicon$Mnheight$Mnprop, SIXTY, NUMBER$Mntype);
       runtime.setAndCoerceProperty$Ex(CUSTOM$Mnlist$Mnview1$Mnname, LEFT$Mnicon$Mnurl$Mnprop,
-            "http://icons.iconarchive.com/icons/pauloruberto/custom-round-yosemite/128/Nike-icon.png", TEXT$Mntype$Mnsymbol$Mnholder);
+            "http://icons.iconarchive.com/icons/pauloruberto/custom-round-yosemite/128/Nike-icon.png", TEXT$Mntype);
       runtime.setAndCoerceProperty$Ex(CUSTOM$Mnlist$Mnview1$Mnname, LEFT$Mnicon$Mnwidth$Mnprop, SIXTY, NUMBER$Mntype);
       runtime.setAndCoerceProperty$Ex(CUSTOM$Mnlist$Mnview1$Mnname, LIST$Mnicon$Mnprop, Boolean.FALSE, BOOLEAN$Mntype);
       runtime.setAndCoerceProperty$Ex(CUSTOM$Mnlist$Mnview1$Mnname, RIGHT$Mnicon$Mnheight$Mnprop, FORTY, NUMBER$Mntype);
       runtime.setAndCoerceProperty$Ex(CUSTOM$Mnlist$Mnview1$Mnname, RIGHT$Mnicon$Mnurl$Mnprop,
-            "http://icons.iconarchive.com/icons/hopstarter/soft-scraps/256/Button-Forward-icon.png", TEXT$Mntype$Mnsymbol$Mnholder);
+            "http://icons.iconarchive.com/icons/hopstarter/soft-scraps/256/Button-Forward-icon.png", TEXT$Mntype);
       runtime.setAndCoerceProperty$Ex(CUSTOM$Mnlist$Mnview1$Mnname, RIGHT$Mnicon$Mnwidth$Mnprop, FORTY, NUMBER$Mntype);
       runtime.setAndCoerceProperty$Ex(CUSTOM$Mnlist$Mnview1$Mnname, SUBTITLE$Mnvisible$Mnprop, Boolean.FALSE, BOOLEAN$Mntype);
       runtime.setAndCoerceProperty$Ex(CUSTOM$Mnlist$Mnview1$Mnname, TITLE$Mnmaxline$Mnprop, FIFTEEN, NUMBER$Mntype);
       runtime.setAndCoerceProperty$Ex(CUSTOM$Mnlist$Mnview1$Mnname, TITTLE$Mnbackground$Mnprop, TITTLE$Mnbackground$Mnvalue, NUMBER$Mntype);
-      return runtime.setAndCoerceProperty$Ex(CUSTOM$Mnlist$Mnview1$Mnname, TITTLE$Mntext$Mncolor$Mnprop, MINUS$Mnone$Mncolor, NUMBER$Mntype);
+      return runtime.setAndCoerceProperty$Ex(CUSTOM$Mnlist$Mnview1$Mnname, TITTLE$Mntext$Mncolor$Mnprop, WHITE$Mncolor, NUMBER$Mntype);
    }
 
    static Object listViewReplProps() {
@@ -1218,17 +1217,17 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(CUSTOM$Mnlist$Mnview1$Mnname, LEFT$Mnicon$Mncircle$Mnprop, Boolean.TRUE, BOOLEAN$Mntype);
       runtime.setAndCoerceProperty$Ex(CUSTOM$Mnlist$Mnview1$Mnname, LEFT$Mnicon$Mnheight$Mnprop, SIXTY, NUMBER$Mntype);
       runtime.setAndCoerceProperty$Ex(CUSTOM$Mnlist$Mnview1$Mnname, LEFT$Mnicon$Mnurl$Mnprop,
-            "http://icons.iconarchive.com/icons/pauloruberto/custom-round-yosemite/128/Nike-icon.png", TEXT$Mntype$Mnsymbol$Mnholder);
+            "http://icons.iconarchive.com/icons/pauloruberto/custom-round-yosemite/128/Nike-icon.png", TEXT$Mntype);
       runtime.setAndCoerceProperty$Ex(CUSTOM$Mnlist$Mnview1$Mnname, LEFT$Mnicon$Mnwidth$Mnprop, SIXTY, NUMBER$Mntype);
       runtime.setAndCoerceProperty$Ex(CUSTOM$Mnlist$Mnview1$Mnname, LIST$Mnicon$Mnprop, Boolean.FALSE, BOOLEAN$Mntype);
       runtime.setAndCoerceProperty$Ex(CUSTOM$Mnlist$Mnview1$Mnname, RIGHT$Mnicon$Mnheight$Mnprop, FORTY, NUMBER$Mntype);
       runtime.setAndCoerceProperty$Ex(CUSTOM$Mnlist$Mnview1$Mnname, RIGHT$Mnicon$Mnurl$Mnprop,
-            "http://icons.iconarchive.com/icons/hopstarter/soft-scraps/256/Button-Forward-icon.png", TEXT$Mntype$Mnsymbol$Mnholder);
+            "http://icons.iconarchive.com/icons/hopstarter/soft-scraps/256/Button-Forward-icon.png", TEXT$Mntype);
       runtime.setAndCoerceProperty$Ex(CUSTOM$Mnlist$Mnview1$Mnname, RIGHT$Mnicon$Mnwidth$Mnprop, FORTY, NUMBER$Mntype);
       runtime.setAndCoerceProperty$Ex(CUSTOM$Mnlist$Mnview1$Mnname, SUBTITLE$Mnvisible$Mnprop, Boolean.FALSE, BOOLEAN$Mntype);
       runtime.setAndCoerceProperty$Ex(CUSTOM$Mnlist$Mnview1$Mnname, TITLE$Mnmaxline$Mnprop, FIFTEEN, NUMBER$Mntype);
       runtime.setAndCoerceProperty$Ex(CUSTOM$Mnlist$Mnview1$Mnname, TITTLE$Mnbackground$Mnprop, TITTLE$Mnbackground$Mnvalue, NUMBER$Mntype);
-      return runtime.setAndCoerceProperty$Ex(CUSTOM$Mnlist$Mnview1$Mnname, TITTLE$Mntext$Mncolor$Mnprop, MINUS$Mnone$Mncolor, NUMBER$Mntype);
+      return runtime.setAndCoerceProperty$Ex(CUSTOM$Mnlist$Mnview1$Mnname, TITTLE$Mntext$Mncolor$Mnprop, WHITE$Mncolor, NUMBER$Mntype);
    }
 
    /**
@@ -1348,11 +1347,11 @@ public class Screen1 extends Form implements Runnable {
    }
 
    static Object interstitialProps() {
-      return runtime.setAndCoerceProperty$Ex(FACEBOOK$Mninterstitial1$Mnname, PLACEMENT$Mnid$Mnprop, "YOUR_INTERSTITIAL_PLACEMENT_ID", TEXT$Mntype$Mnsymbol$Mnholder);
+      return runtime.setAndCoerceProperty$Ex(FACEBOOK$Mninterstitial1$Mnname, PLACEMENT$Mnid$Mnprop, "YOUR_INTERSTITIAL_PLACEMENT_ID", TEXT$Mntype);
    }
 
    static Object interstitialReplProps() {
-      return runtime.setAndCoerceProperty$Ex(FACEBOOK$Mninterstitial1$Mnname, PLACEMENT$Mnid$Mnprop, "YOUR_INTERSTITIAL_PLACEMENT_ID", TEXT$Mntype$Mnsymbol$Mnholder);
+      return runtime.setAndCoerceProperty$Ex(FACEBOOK$Mninterstitial1$Mnname, PLACEMENT$Mnid$Mnprop, "YOUR_INTERSTITIAL_PLACEMENT_ID", TEXT$Mntype);
    }
 
    public Object Facebook_Interstitial1$AdClosed() {
