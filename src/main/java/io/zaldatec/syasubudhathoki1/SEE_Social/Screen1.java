@@ -1383,21 +1383,7 @@ public class Screen1 extends Form implements Runnable {
    }
 
    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-      int nullFlag;
-      if (form$Mnenvironment == null) {
-         nullFlag = 1;
-      } else {
-         nullFlag = 0;
-      }
-      // Adding one inverts the low bit: null gives 1+1=2, so x is false, and non-null gives 0+1=1,
-      // so x is true.
-      nullFlag++;
-      boolean x = (nullFlag & 1) != 0;
-      // The flag starts at 1 when the environment is null and at 0 otherwise, and the increment
-      // flips its low bit, so x is true only when form$Mnenvironment is non-null. The get is
-      // therefore reached only for a non-null environment that binds the symbol; every other case
-      // returns defaultValue.
-      return (x ? form$Mnenvironment.isBound(symbol) : x) ? form$Mnenvironment.get(symbol) : defaultValue;
+      return form$Mnenvironment != null && form$Mnenvironment.isBound(symbol) ? form$Mnenvironment.get(symbol) : defaultValue;
    }
 
    public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -1474,11 +1460,10 @@ public class Screen1 extends Form implements Runnable {
                result = true;
             } catch (PermissionException exception) {
                exception.printStackTrace();
-               boolean x = this == componentObject;
                // A permission failure raised by the form's own PermissionNeeded event is shown as
                // an error. Routing it to PermissionDenied instead would fire another permission
                // event.
-               if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+               if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                   processException(exception);
                } else {
                   PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1525,8 +1510,7 @@ public class Screen1 extends Form implements Runnable {
                   lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
          } catch (PermissionException exception) {
             exception.printStackTrace();
-            boolean x = this == componentObject;
-            if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+            if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                processException(exception);
             } else {
                PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1564,12 +1548,11 @@ public class Screen1 extends Form implements Runnable {
          // The form is bound under its own name before any component is created, because top-level
          // components use Screen1 as their container.
          addToFormEnvironment(SCREEN1$Mnname, this);
-         LList events = events$Mnto$Mnregister;
          Pair eventsPair;
          // events$Mnto$Mnregister is built by consing onto the front, so this loop registers
          // events in the reverse of the order run() added them. The order does not matter here
          // because each registration is keyed by component and event name.
-         for (Object remaining = events; remaining != LList.Empty; remaining = eventsPair.getCdr()) {
+         for (Object remaining = events$Mnto$Mnregister; remaining != LList.Empty; remaining = eventsPair.getCdr()) {
             try {
                eventsPair = (Pair) remaining;
             } catch (ClassCastException e) {
@@ -1600,10 +1583,8 @@ public class Screen1 extends Form implements Runnable {
                }
                Object component$Mninfo = componentsPair.getCar();
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               // The init thunk, the fourth element, is read and then ignored during creation.
                // Property thunks run only in a later pass, after every component and global
                // exists.
-               lists.cadddr.apply1(component$Mninfo);
                Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                Object containerName = lists.car.apply1(component$Mninfo);
                Symbol containerSymbol;
@@ -1674,7 +1655,6 @@ public class Screen1 extends Form implements Runnable {
                   throw new WrongType(e, "arg0", -2, remaining);
                }
                Object component$Mninfo = initPair.getCar();
-               lists.caddr.apply1(component$Mninfo);
                Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                // A component queued with Boolean.FALSE as its init thunk, such as Sharing1, has no
                // properties to set and is skipped.
@@ -1694,7 +1674,6 @@ public class Screen1 extends Form implements Runnable {
                }
                Object component$Mninfo = initializePair.getCar();
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
                callInitialize(SlotGet.field.apply2(this, component$Mnname));
             }
             // Returning here skips the YailRuntimeError handler, which only reports errors thrown
@@ -1715,8 +1694,6 @@ public class Screen1 extends Form implements Runnable {
    public static SimpleSymbol symbolAppend$V(Object[] argsArray) {
       try {
          LList symbols = LList.makeList(argsArray, 0);
-         Procedure apply = Scheme.apply;
-         ModuleMethod appendMethod = strings.string$Mnappend;
          LList names = LList.Empty;
          Object remaining = symbols;
          while (remaining != LList.Empty) {
@@ -1738,7 +1715,7 @@ public class Screen1 extends Form implements Runnable {
             // argument order.
             names = Pair.make(misc.symbol$To$String(symbol), names);
          }
-         Object joined = apply.apply2(appendMethod, LList.reverseInPlace(names));
+         Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
          CharSequence sequence;
          try {
             sequence = (CharSequence) joined;
@@ -1781,9 +1758,8 @@ public class Screen1 extends Form implements Runnable {
       dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH$Mngeneric$Mnevent$Mnsymbol, 16388);
       lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP$Mnhandler$Mnsymbol, 8194);
       // This thunk gives *the-null-value* its value; nullValue returns Java null.
-      ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
-      nullValueMethod.setProperty("source-location", "/tmp/runtime1334041856916570063.scm:615");
-      nullValueThunk = nullValueMethod;
+      nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime1334041856916570063.scm:615");
       $define = new ModuleMethod(frame, 18, "$define", 0);
       procedureValueThunk = new ModuleMethod(frame, 19, null, 0);
       menuItemsProcedure = new ModuleMethod(frame, 20, null, 0);
