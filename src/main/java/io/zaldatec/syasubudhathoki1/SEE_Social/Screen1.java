@@ -1371,12 +1371,7 @@ public class Screen1 extends Form implements Runnable {
    }
 
    public void addToFormEnvironment(Symbol symbol, Object object) {
-      Object[] logArgs = new Object[4];
-      logArgs[0] = "Adding ~A to env ~A with value ~A";
-      logArgs[1] = symbol;
-      logArgs[2] = form$Mnenvironment;
-      logArgs[3] = object;
-      androidLogForm(Format.formatToString(0, logArgs));
+      androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, form$Mnenvironment, object));
       // put replaces any earlier binding for the same symbol, so registering a name twice keeps
       // only the last value.
       form$Mnenvironment.put(symbol, object);
@@ -1393,12 +1388,7 @@ public class Screen1 extends Form implements Runnable {
    }
 
    public void addToGlobalVarEnvironment(Symbol symbol, Object object) {
-      Object[] logArgs = new Object[4];
-      logArgs[0] = "Adding ~A to env ~A with value ~A";
-      logArgs[1] = symbol;
-      logArgs[2] = global$Mnvar$Mnenvironment;
-      logArgs[3] = object;
-      androidLogForm(Format.formatToString(0, logArgs));
+      androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, global$Mnvar$Mnenvironment, object));
       // A repeat put for the same symbol replaces the earlier global value.
       global$Mnvar$Mnenvironment.put(symbol, object);
    }
